@@ -2,7 +2,10 @@ import com.Params;
 import com.ym.sdk.register.*;
 import com.ym.sdk.router.IRegisterRouter;
 
-/** Does the host's part: lists the eight registers, then prints the settings named on the command line. */
+/**
+ * Does the host's part: lists the eight registers, then prints the settings named on the command
+ * line.
+ */
 public class Example {
     public static void main(String[] args) {
         IRegisterRouter[] registers = {
